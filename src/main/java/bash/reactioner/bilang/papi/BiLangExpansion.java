@@ -53,7 +53,6 @@ public class BiLangExpansion extends PlaceholderExpansion {
         // Unknown params yield null, which PlaceholderAPI treats as an unrecognised placeholder.
         if (localedMessages == null) return null;
         // Fall back to the default locale's message when the player's locale has none
-        String message = localedMessages.getOrDefault(locale, localedMessages.get(main.getDefaultLocale()));
-        return message;
+        return localedMessages.getOrDefault(locale, localedMessages.get(main.getDefaultLocale()));
     }
 }
